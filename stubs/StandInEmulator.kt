@@ -141,8 +141,9 @@ class StandInEmulator : EmulatorControllerGrpcKt.EmulatorControllerCoroutineImpl
   }
 
   override fun streamScreenshot(request: ImageFormat): Flow<Image> = flow {
+    val frame = getScreenshot(request)
     while (true) {
-      emit(getScreenshot(request))
+      emit(frame)
       delay(100)
     }
   }
